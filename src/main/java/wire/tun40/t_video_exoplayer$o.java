@@ -8,9 +8,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
 
     PlaybackStateListener(t_video_exoplayer player) {
-        this.player = player;
         // Inner-class constructor call, so the superclass is bound to this player.
         player.super();
+        this.player = player;
     }
 
     @Override
