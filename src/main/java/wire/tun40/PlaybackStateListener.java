@@ -2,7 +2,6 @@ package wire.tun40;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -26,7 +25,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams paramsll = player.findViewById(R.id.ll_btns).getLayoutParams();
                     paramsll.width = player.I.getVideoSurfaceView().getWidth();
                     paramsll.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(paramsll);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(paramsll);
                 } catch (Exception e) { e.printStackTrace(); }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Starts config.j0 whenever P is set and the ready check passes.
